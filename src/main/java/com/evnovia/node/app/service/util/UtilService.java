@@ -1,0 +1,7 @@
+package com.evnovia.node.app.service.util;
+
+/**
+ * The util service, which handles PRNG transactions.
+ */
+public interface UtilService {
+}
