@@ -9,9 +9,6 @@ import com.evnovia.node.app.service.util.impl.handlers.UtilHandlers_Factory;
 import com.evnovia.node.app.service.util.impl.records.PrngStreamBuilder;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 
-/**
- * Usage: NodeStandIn RANGE SEED_HEX.
- */
 public final class NodeStandIn implements PrngStreamBuilder {
 
     public static void main(final String[] args) {

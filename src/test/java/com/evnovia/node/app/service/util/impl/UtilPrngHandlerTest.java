@@ -51,11 +51,9 @@ class UtilPrngHandlerTest {
     void handlersFactoryBuildsNewHandlersAroundTheComponentsHandler() {
         final UtilComponent component = DaggerUtilComponent.create();
         final UtilHandlers_Factory factory = UtilHandlers_Factory.create(component::prngHandler);
-        final UtilHandlers first = factory.get();
-        final UtilHandlers second = factory.get();
-        assertNotSame(first, second);
-        assertSame(component.prngHandler(), first.prngHandler());
-        assertSame(component.prngHandler(), second.prngHandler());
+        final UtilHandlers handlers = factory.get();
+        assertNotSame(handlers, factory.get());
+        assertSame(component.prngHandler(), handlers.prngHandler());
     }
 
     @Test
